@@ -25,8 +25,7 @@ public class SyntheticaLookAndFeel {
      */
     public static void setLookAndFeel(String className, boolean antiAlias, boolean useScreenMenuBar)
             throws UnsupportedLookAndFeelException {
-        throw new UnsupportedLookAndFeelException("Synthetica licence refused for " + className + " (licence key "
-                + UIManager.get("Synthetica.license.key") + ")");
+        throw new UnsupportedLookAndFeelException("Synthetica licence refused for " + className);
     }
 
     /**
