@@ -76,15 +76,14 @@ public class SyntheticaLookAndFeelAction extends LookAndFeelAction {
      * @return true if so, otherwise false
      */
     public boolean exist() {
-        Class clazz = null;
         try {
             // Passing false looks the class up without initialising it.
-            clazz = Class.forName(className, false, Thread.currentThread().getContextClassLoader());
+            Class.forName(className, false, Thread.currentThread().getContextClassLoader());
         } catch (ClassNotFoundException e) {
             // In applet mode, a class that cannot be found still counts as available.
             return isApplet();
         }
-        return clazz != null;
+        return true;
     }
 
     /**
