@@ -6,7 +6,7 @@ import javax.swing.plaf.ColorUIResource;
 import javax.swing.plaf.metal.OceanTheme;
 
 /**
- * The dark blue Ocean theme of the Daltevex Ocean look.
+ * The dark blue Ocean theme of the Daltevex Ocean look, in the plain Daltevex palette.
  */
 public class DaltevexDarkOceanMetalTheme extends OceanTheme {
 
@@ -21,26 +21,26 @@ public class DaltevexDarkOceanMetalTheme extends OceanTheme {
     }
 
     protected ColorUIResource getPrimary1() {
-        return new ColorUIResource(66, 106, 178);
+        return DaltevexMetalTheme.PRIMARY1;
     }
 
     protected ColorUIResource getPrimary2() {
-        return new ColorUIResource(119, 158, 209);
+        return DaltevexMetalTheme.PRIMARY2;
     }
 
     protected ColorUIResource getPrimary3() {
-        return new ColorUIResource(165, 183, 207);
+        return DaltevexMetalTheme.PRIMARY3;
     }
 
     protected ColorUIResource getSecondary1() {
-        return new ColorUIResource(135, 150, 172);
+        return DaltevexMetalTheme.SECONDARY1;
     }
 
     protected ColorUIResource getSecondary2() {
-        return new ColorUIResource(165, 183, 207);
+        return DaltevexMetalTheme.SECONDARY2;
     }
 
     protected ColorUIResource getSecondary3() {
-        return new ColorUIResource(194, 205, 225);
+        return DaltevexMetalTheme.SECONDARY3;
     }
 }

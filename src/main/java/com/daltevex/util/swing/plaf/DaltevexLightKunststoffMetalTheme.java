@@ -9,9 +9,17 @@ import java.awt.Color;
 import javax.swing.plaf.ColorUIResource;
 
 /**
- * The pale blue color and gradient theme of the Daltevex Light Kunststoff look.
+ * The pale blue color and gradient theme of the Daltevex Light Kunststoff look: the light Ocean
+ * palette with Kunststoff gradients.
  */
 public class DaltevexLightKunststoffMetalTheme extends KunststoffTheme implements GradientTheme {
+
+    // Gradients, made once as painting asks for them again and again: a translucent white
+    // reflection over a translucent black shadow.
+    private static final ColorUIResource COMPONENT_REFLECTION = new ColorUIResource(new Color(255, 255, 255, 96));
+    private static final ColorUIResource COMPONENT_SHADOW = new ColorUIResource(new Color(0, 0, 0, 48));
+    private static final ColorUIResource TEXT_COMPONENT_REFLECTION = new ColorUIResource(new Color(255, 255, 255, 64));
+    private static final ColorUIResource TEXT_COMPONENT_SHADOW = new ColorUIResource(new Color(0, 0, 0, 32));
 
     /**
      * @param resourcesModel the resources of the calling program; the colours need none of them
@@ -24,45 +32,43 @@ public class DaltevexLightKunststoffMetalTheme extends KunststoffTheme implement
     }
 
     protected ColorUIResource getPrimary1() {
-        return new ColorUIResource(119, 158, 209);
+        return DaltevexLightOceanMetalTheme.PRIMARY1;
     }
 
     protected ColorUIResource getPrimary2() {
-        return new ColorUIResource(165, 183, 207);
+        return DaltevexLightOceanMetalTheme.PRIMARY2;
     }
 
     protected ColorUIResource getPrimary3() {
-        return new ColorUIResource(194, 205, 225);
+        return DaltevexLightOceanMetalTheme.PRIMARY3;
     }
 
     protected ColorUIResource getSecondary1() {
-        return new ColorUIResource(165, 183, 207);
+        return DaltevexLightOceanMetalTheme.SECONDARY1;
     }
 
     protected ColorUIResource getSecondary2() {
-        return new ColorUIResource(194, 205, 225);
+        return DaltevexLightOceanMetalTheme.SECONDARY2;
     }
 
     protected ColorUIResource getSecondary3() {
-        return new ColorUIResource(225, 231, 241);
+        return DaltevexLightOceanMetalTheme.SECONDARY3;
     }
 
-    // Gradients: a translucent white reflection over a translucent black shadow.
-
     public ColorUIResource getComponentGradientColorReflection() {
-        return new ColorUIResource(new Color(255, 255, 255, 96));
+        return COMPONENT_REFLECTION;
     }
 
     public ColorUIResource getComponentGradientColorShadow() {
-        return new ColorUIResource(new Color(0, 0, 0, 48));
+        return COMPONENT_SHADOW;
     }
 
     public ColorUIResource getTextComponentGradientColorReflection() {
-        return new ColorUIResource(new Color(255, 255, 255, 64));
+        return TEXT_COMPONENT_REFLECTION;
     }
 
     public ColorUIResource getTextComponentGradientColorShadow() {
-        return new ColorUIResource(new Color(0, 0, 0, 32));
+        return TEXT_COMPONENT_SHADOW;
     }
 
     public int getBackgroundGradientShadow() {
